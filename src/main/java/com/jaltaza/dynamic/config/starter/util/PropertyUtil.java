@@ -1,0 +1,8 @@
+package com.jaltaza.dynamic.config.starter.util;
+
+/**
+ * Property util.
+ *
+ */
+public class PropertyUtil {
+}
