@@ -17,7 +17,7 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 @EnableDynamicConfigEvent
 public class DynamicConfigTest {
     @Test
-    void startsBeans(){
+    void givesPropertyUtilAndListenerBeans(){
         var context = SpringApplication.run(DynamicConfigTest.class);
         context.getBean(DynamicConfigListenerConfiguration.class);
         assertSame(context.getBean(PropertyUtil.class),
